@@ -1,0 +1,5 @@
+package com.melrolix.antileletlemot;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
