@@ -45,6 +45,6 @@ public class PackagesInfo {
 				return ai;
 			}
 		}}
-		return ai;
+		return null;
 	}
 }

@@ -24,5 +24,6 @@ public class PackagesInfoTest {
 		assertEquals("a.b", info.getInfo("a.b:x").packageName);
 		assertEquals("a.b", new PackagesInfo(context, "meta").getInfo("a.b:x").packageName);
 		assertNull(info.getInfo(null));
+		assertNull(info.getInfo("a.b"));
 	}
 }
