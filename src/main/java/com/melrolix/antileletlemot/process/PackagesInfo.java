@@ -23,7 +23,7 @@ public class PackagesInfo {
 	public PackagesInfo(Context c, String mode)
 	{
 	   PackageManager pckMan = c.getApplicationContext().getPackageManager();
-	   appList = pckMan.getInstalledApplications(128); /* GET_META_DATA*/
+	   appList = pckMan.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 	
 	/**
